@@ -1,7 +1,7 @@
 package com.jaldaren.pfd;
 
 import com.atsuishio.superbwarfare.entity.vehicle.DroneEntity;
-import com.atsuishio.superbwarfare.item.Monitor;
+import com.atsuishio.superbwarfare.item.misc.MonitorItem;
 import com.atsuishio.superbwarfare.tools.EntityFindUtil;
 
 import net.minecraft.client.Minecraft;
@@ -21,7 +21,7 @@ public class PingFromDroneClient {
             ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
             // "Using" is read only when m_41782_ holds, so either check failing returns early.
             if (!stack.m_41782_() || !stack.m_41783_().m_128471_("Using")) return cameraEntity;
-            if (stack.m_41720_() instanceof Monitor) {
+            if (stack.m_41720_() instanceof MonitorItem) {
                 DroneEntity drone = EntityFindUtil.findDrone(player.m_9236_(), stack.m_41783_().m_128461_("LinkedDrone"));
                 // An unfound drone falls back to the original entity, never null.
                 if (drone != null) {
