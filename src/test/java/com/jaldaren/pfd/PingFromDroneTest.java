@@ -1,3 +1,4 @@
+// Example and tests: plays Forge and the game, which asks where a ping starts.
 package com.jaldaren.pfd;
 
 import static org.junit.Assert.*;
@@ -18,6 +19,21 @@ public class PingFromDroneTest {
         Level level = new Level();
         var tag = new CompoundTag(Map.of("Using", using, "LinkedDrone", new DroneEntity(level).m_20149_()));
         return new Minecraft(new Player(level, new ItemStack(held, tag)));
+    }
+
+    public static void main(String[] args) {
+        new PingFromDrone();
+        for (boolean using : new boolean[] {true, false}) {
+            var entity = PingFromDroneUtils.getDroneOrCameraEntity(scene(new MonitorItem(), using));
+            System.out.println("Monitor in use: " + using + ", ping from " + entity.getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    public void modIdMatchesMetadata() throws Exception {
+        new PingFromDrone();
+        String toml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+        assertTrue(toml.contains("modId=\"" + PingFromDrone.MODID + "\""));
     }
 
     @Test
